@@ -1,0 +1,8 @@
+package toast.lavaMonsters;
+
+public class CommonProxy {
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,7 @@
+package toast.lavaMonsters;
+
+import unnamed.ng;
+
+public class EntityLavaMonster extends ng {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's entity.
+package unnamed;
+
+public class mp {
+
+}
