@@ -72,9 +72,8 @@ public class ModelLavaMonster extends bcd {
 		this.head.f = pitch / (180F / (float) Math.PI);
 		this.head.g = yaw / (180F / (float) Math.PI);
 
-		// The jaw follows the head, held slightly open.
+		// The jaw follows the head, held slightly open: the 0.392699 offset is π/8, or 22.5 degrees.
 		this.jaw.f = this.head.f + 0.392699F;
-		// The 0.392699 offset added above is π/8, or 22.5 degrees.
 		this.jaw.g = this.head.g;
 
 		// leg1 differs from leg2 only by π added to the argument. leg3 copies leg2 and leg4 copies
